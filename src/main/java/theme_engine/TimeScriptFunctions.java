@@ -1,0 +1,107 @@
+package theme_engine;
+
+import java.util.Calendar;
+
+import com.cmcm.gl.engine.c3dengine.geometry.CoordinateConverter;
+
+import theme_engine.script.CommandParser.CommandValue;
+import theme_engine.script.ScriptFunctionProvider;
+
+/**
+ * Script functions exposed under ThemeCommonUtils. call dispatches on the function name.
+ */
+public class TimeScriptFunctions implements ScriptFunctionProvider {
+
+    private static final String FUNC_CONVERSION_COORDINATES = "conversionCoordinatesSG";
+    private static final String FUNC_GET_FLOAT_FROM_ARRAY = "getFloatFromArray";
+    private static final String FUNC_GET_TIME_ARRAY = "getTimeArray";
+    private static final String FUNC_GET_TIME_STRING = "getTimeString";
+
+    /**
+     * Returns the current time as single digits: hour (one or two digits), minute and second.
+     */
+    public static int[] getCurrentTimeDigits() {
+        int i = 0;
+        Calendar calendar = Calendar.getInstance();
+        // Field 11 is HOUR_OF_DAY (0 to 23), 12 is MINUTE and 13 is SECOND.
+        int currentHour = calendar.get(11);
+        int hourTen = currentHour / 10;
+        int hourSingle = currentHour - hourTen * 10;
+        int[] timeDigits;
+        // The hour tens digit is kept only when non-zero. 9:05:07 gives [9,0,5,0,7] and 14:05:07
+        // gives [1,4,0,5,0,7], so the length is 5 or 6.
+        if (hourTen > 0) {
+            timeDigits = new int[6];
+            timeDigits[0] = hourTen;
+            i = 1;
+        } else {
+            timeDigits = new int[5];
+        }
+        timeDigits[i] = hourSingle;
+        i++;
+        int currentMinute = calendar.get(12);
+        int minuteTen = currentMinute / 10;
+        timeDigits[i] = minuteTen;
+        i++;
+        timeDigits[i] = currentMinute - minuteTen * 10;
+        i++;
+        int currentSecond = calendar.get(13);
+        int secondTen = currentSecond / 10;
+        timeDigits[i] = secondTen;
+        timeDigits[i + 1] = currentSecond - secondTen * 10;
+        return timeDigits;
+    }
+
+    public static float getFloatFromArray(float[] array, int index) {
+        // Out-of-range indexes yield 0 instead of throwing.
+        return (index < 0 || index >= array.length) ? 0.0f : array[index];
+    }
+
+    public static String getCurrentYear() {
+        return "" + Calendar.getInstance().get(1);
+    }
+
+    public static String getMonthString() {
+        // Calendar.MONTH counts from zero, so January gives "0".
+        return "" + Calendar.getInstance().get(2);
+    }
+
+    public static String getDayOfMonth() {
+        return "" + Calendar.getInstance().get(5);
+    }
+
+    public static String getHourString() {
+        return "" + Calendar.getInstance().get(11);
+    }
+
+    public static String getMinuteString() {
+        return "" + Calendar.getInstance().get(12);
+    }
+
+    public static String getSecondString() {
+        return "" + Calendar.getInstance().get(13);
+    }
+
+    public static String getTimeString() {
+        Calendar calendar = Calendar.getInstance();
+        // Parts are not zero-padded, so 9:05:07 gives "9:5 7".
+        return calendar.get(11) + ":" + calendar.get(12) + " " + calendar.get(13);
+    }
+
+    @Override
+    public CommandValue call(String str, CommandValue... args) {
+        if (FUNC_GET_FLOAT_FROM_ARRAY.equals(str)) {
+            // Arguments are indexed without a length check, and the index is truncated toward
+            // zero.
+            return new CommandValue(getFloatFromArray(args[0].floatArrayValue, (int) args[1].numberValue));
+        } else if (FUNC_CONVERSION_COORDINATES.equals(str)) {
+            return new CommandValue(CoordinateConverter.convertCoordinates(args[0].numberValue, args[1].numberValue));
+        } else if (FUNC_GET_TIME_STRING.equals(str)) {
+            return new CommandValue(getTimeString());
+        } else if (FUNC_GET_TIME_ARRAY.equals(str)) {
+            return new CommandValue(getCurrentTimeDigits());
+        }
+        // An unknown function name returns null.
+        return null;
+    }
+}
