@@ -1,6 +1,7 @@
 package theme_engine;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 import com.cmcm.gl.engine.c3dengine.geometry.CoordinateConverter;
 
@@ -62,8 +63,8 @@ public class TimeScriptFunctions implements ScriptFunctionProvider {
     }
 
     public static String getMonthString() {
-        // Calendar.MONTH counts from zero, so January gives "0".
-        return "" + Calendar.getInstance().get(2);
+        // Calendar.MONTH counts from zero, so one is added: January gives "1".
+        return "" + (Calendar.getInstance().get(2) + 1);
     }
 
     public static String getDayOfMonth() {
@@ -84,8 +85,8 @@ public class TimeScriptFunctions implements ScriptFunctionProvider {
 
     public static String getTimeString() {
         Calendar calendar = Calendar.getInstance();
-        // Parts are not zero-padded, so 9:05:07 gives "9:5 7".
-        return calendar.get(11) + ":" + calendar.get(12) + " " + calendar.get(13);
+        // Minutes and seconds are zero-padded, so 9:05:07 gives "9:05:07".
+        return String.format(Locale.US, "%d:%02d:%02d", calendar.get(11), calendar.get(12), calendar.get(13));
     }
 
     @Override

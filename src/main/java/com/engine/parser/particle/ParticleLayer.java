@@ -53,7 +53,7 @@ public class ParticleLayer extends ConfigurableItem{
     public static final String SET_MAX_PARTICLES = "setMaxParticles";
     public static final String PARTICLE_START_ROTATION_MAX = "particleStartRotationMax";
     public static final String PARTICLE_END_SIZE_SCALE = "particleEndSizeScale";
-    public static final String PARTICLE_FLOATING_SPEED_X_VARIANCE = "setParticleFloatingSpeedXVariance";
+    public static final String PARTICLE_FLOATING_SPEED_X_VARIANCE = "particleFloatingSpeedXVariance";
     public static final String PARTICLE_START_SPEED_X_MIN = "particleStartSpeedXMin";
     public static final String SET_PARTICLE_ABS_ANGULAR_SPEED_X = "setParticleAbsAngularSpeedX";
     public static final String PARTICLE_START_ALPHA_MAX = "particleStartAlphaMax";
@@ -295,12 +295,9 @@ public class ParticleLayer extends ConfigurableItem{
         if (map.containsKey(PARTICLE_FLOATING_SPEED_X)) {
             layer.setFloatingSpeedX(Float.parseFloat(map.get("particleFloatingSpeedX")));
         }
-        // The constant's value here is "setParticleFloatingSpeedXVariance", so the map must use
-        // that spelling. It is the same string as the command
-        // SET_PARTICLE_FLOATING_SPEED_X_VARIANCE.
         if (map.containsKey(PARTICLE_FLOATING_SPEED_X_VARIANCE)) {
             layer.setFloatingSpeedXVariance(
-                    Float.parseFloat(map.get("setParticleFloatingSpeedXVariance")));
+                    Float.parseFloat(map.get("particleFloatingSpeedXVariance")));
         }
         if (map.containsKey(PARTICLE_FLOATING_SPEED_Y)) {
             layer.setFloatingSpeedY(Float.parseFloat(map.get("particleFloatingSpeedY")));

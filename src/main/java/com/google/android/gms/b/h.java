@@ -1,0 +1,8 @@
+package com.google.android.gms.b;
+
+/**
+ * A mixing step that works on its state in place; the byte arrays are not read.
+ */
+interface h {
+    void ˊʻ(byte[] in, byte[] out);
+}
