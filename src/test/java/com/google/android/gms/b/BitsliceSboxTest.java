@@ -4,15 +4,16 @@ import com.google.android.gms.BitLanes;
 
 import org.junit.Test;
 
-public class qTest {
+public class BitsliceSboxTest {
 
     @Test
     public void eachBitLaneIsMixedOnItsOwn() throws Exception {
-        BitLanes.assertLanesIndependent(f.class, state -> new q((f) state).ˊʻ(new byte[16], new byte[16]));
+        BitLanes.assertLanesIndependent(CipherState.class,
+                state -> new BitsliceSbox((CipherState) state).apply(new byte[16], new byte[16]));
     }
 
     @Test(expected = NullPointerException.class)
     public void nullStateFailsOnTheStep() {
-        new q(null).ˊʻ(null, null);
+        new BitsliceSbox(null).apply(null, null);
     }
 }

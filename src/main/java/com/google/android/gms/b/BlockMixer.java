@@ -3,6 +3,6 @@ package com.google.android.gms.b;
 /**
  * A mixing step that works on its state in place; the byte arrays are not read.
  */
-interface h {
-    void ˊʻ(byte[] in, byte[] out);
+interface BlockMixer {
+    void apply(byte[] in, byte[] out);
 }

@@ -1,9 +1,9 @@
 package com.google.android.gms.b;
 
 /**
- * The state that q mixes: one word for each name it reads or writes.
+ * The state that BitsliceSbox mixes: one word for each name it reads or writes.
  */
-final class f {
+final class CipherState {
     int m;
     int ᴵٴ;
     int ʻˊ;

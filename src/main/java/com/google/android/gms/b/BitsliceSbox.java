@@ -1,44 +1,43 @@
 /*
- * Applies one long, fixed chain of AND, OR, XOR and AND-NOT steps to the fields of the f object
- * handed to q's constructor, reading every input from those fields and writing every result back
- * into them. q holds nothing but that reference, so each call to ˊʻ changes state that later
- * calls, and any other holder of the same f, will see. Only bitwise operators appear and there are
- * no loops, branches, shifts or arithmetic, so each bit position of every result depends only on
- * the same bit position of the inputs, and nothing can overflow. Many fields are reused as scratch
- * and overwritten several times, so the order of the statements decides every value, and moving a
- * line changes the results of every later step that reads the field it writes.
+ * Applies one long, fixed chain of AND, OR, XOR and AND-NOT steps to the fields of the CipherState
+ * handed to the constructor, reading every input from those fields and writing every result back
+ * into them. BitsliceSbox holds nothing but that reference, so each call to apply changes state
+ * that later calls, and any other holder of the same CipherState, will see. Only bitwise operators
+ * appear and there are no loops, branches, shifts or arithmetic, so each bit position of every
+ * result depends only on the same bit position of the inputs, and nothing can overflow. Many fields
+ * are reused as scratch and overwritten several times, so the order of the statements decides every
+ * value, and moving a line changes the results of every later step that reads the field it writes.
  */
 package com.google.android.gms.b;
 
 /**
- * Implements h with no state besides the f reference; two q instances built on the same f read and
- * rewrite the same fields, and the method holds no lock, so concurrent calls on one f would
- * interleave their field writes.
+ * Implements BlockMixer with no state besides the CipherState reference; two instances built on
+ * the same CipherState read and rewrite the same fields, and the method holds no lock, so
+ * concurrent calls on one CipherState would interleave their field writes.
  */
-final class q implements h {
+final class BitsliceSbox implements BlockMixer {
     /**
      * Reference to the object that holds every input, temporary and result of the update; being
-     * final, it ties one q to one f for its whole life, while the contents of that f change on
-     * every call.
+     * final, it ties one BitsliceSbox to one CipherState for its whole life, while the contents of
+     * that CipherState change on every call.
      */
-    final f ˊʻ;
+    final CipherState state;
 
     /**
      * Stores the given reference as is, with no check; a null here lets construction succeed, but
-     * the first field read in ˊʻ then throws NullPointerException, before any field has been
+     * the first field read in apply then throws NullPointerException, before any field has been
      * written.
      */
-    q(f cipherState) {
-        this.ˊʻ = cipherState;
+    BitsliceSbox(CipherState cipherState) {
+        this.state = cipherState;
     }
 
     // Updates the shared state with a fixed sequence of bitwise operations.
     @Override
-    public void ˊʻ(byte[] in, byte[] out) {
-        // The final field is read once into a local alias. The field named ˊʻ inside f, which is
-        // written near the end, is a separate variable from q's own ˊʻ reference, and writing it
-        // does not change which object is being updated.
-        f cipherState = ˊʻ;
+    public void apply(byte[] in, byte[] out) {
+        // The final field is read once into a local alias. The field named ˊʻ inside CipherState,
+        // which is written near the end, does not change which object is being updated.
+        CipherState cipherState = state;
         // m takes in ᴵٴ and is folded at once into ʻˊ; m is overwritten two lines later, so this
         // step matters only through ʻˊ, which ends up as old ʻˊ ^ ᴵٴ ^ old m. On four bits,
         // ʻˊ=1100, ᴵٴ=1010, m=0110 gives ʻˊ=0000.
@@ -1213,8 +1212,8 @@ final class q implements h {
         cipherState.ⁱי = cipherState.ʽʻ | cipherState.ˎﾞ;
         cipherState.ⁱٴ = cipherState.ᵔʽ | cipherState.ˎﾞ;
         cipherState.ˏﹶ = cipherState.ˋﹶ & cipherState.ˎﾞ;
-        // ـᵎ is narrowed to ˈˏ & ~ـᵎ, mixed with ﾞʾ, ʽᵎ, ʽˈ, ˊᵎ and ʽٴ, and XORed into f's own ˊʻ
-        // field, which is distinct from q's reference of the same name.
+        // ـᵎ is narrowed to ˈˏ & ~ـᵎ, mixed with ﾞʾ, ʽᵎ, ʽˈ, ˊᵎ and ʽٴ, and XORed into the state's
+        // ˊʻ field.
         cipherState.ـᵎ = cipherState.ˈˏ & ~cipherState.ـᵎ;
         cipherState.ـᵎ = cipherState.ﾞʾ ^ cipherState.ـᵎ;
         cipherState.ـᵎ = cipherState.ʽᵎ & ~cipherState.ـᵎ;
