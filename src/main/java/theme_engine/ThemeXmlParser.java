@@ -48,16 +48,15 @@ public class ThemeXmlParser extends ParserDelegateBase {
         ParseState context = new ParseState(this, null);
         List commandStack = new ArrayList();
 
-        // Pull events: 0 is document start, 1 is document end, 2 is a start tag and 3 is an end
-        // tag. Text events are ignored.
-        while (event != 1) {
+        // Text events are ignored.
+        while (event != XmlPullParser.END_DOCUMENT) {
             switch (event) {
-                case 0:
+                case XmlPullParser.START_DOCUMENT:
                     // The virtual root holds the real top element as its first child, which
                     // finishDocument then returns.
                     pushVirtualRoot(context, callback);
                     break;
-                case 2:
+                case XmlPullParser.START_TAG:
                     String startTag = parser.getName();
                     if (this.parserConfig.getTagNames().contains(startTag)) {
                         this.handleModelElement(parser, context, callback);
@@ -65,7 +64,7 @@ public class ThemeXmlParser extends ParserDelegateBase {
                         this.handleCommandElement(parser, context, commandStack);
                     }
                     break;
-                case 3:
+                case XmlPullParser.END_TAG:
                     String endTag = parser.getName();
                     if (this.parserConfig.getTagNames().contains(endTag)) {
                         this.popModel(callback, context);

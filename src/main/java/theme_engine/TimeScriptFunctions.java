@@ -24,8 +24,7 @@ public class TimeScriptFunctions implements ScriptFunctionProvider {
     public static int[] getCurrentTimeDigits() {
         int i = 0;
         Calendar calendar = Calendar.getInstance();
-        // Field 11 is HOUR_OF_DAY (0 to 23), 12 is MINUTE and 13 is SECOND.
-        int currentHour = calendar.get(11);
+        int currentHour = calendar.get(Calendar.HOUR_OF_DAY);
         int hourTen = currentHour / 10;
         int hourSingle = currentHour - hourTen * 10;
         int[] timeDigits;
@@ -40,13 +39,13 @@ public class TimeScriptFunctions implements ScriptFunctionProvider {
         }
         timeDigits[i] = hourSingle;
         i++;
-        int currentMinute = calendar.get(12);
+        int currentMinute = calendar.get(Calendar.MINUTE);
         int minuteTen = currentMinute / 10;
         timeDigits[i] = minuteTen;
         i++;
         timeDigits[i] = currentMinute - minuteTen * 10;
         i++;
-        int currentSecond = calendar.get(13);
+        int currentSecond = calendar.get(Calendar.SECOND);
         int secondTen = currentSecond / 10;
         timeDigits[i] = secondTen;
         timeDigits[i + 1] = currentSecond - secondTen * 10;
@@ -59,34 +58,35 @@ public class TimeScriptFunctions implements ScriptFunctionProvider {
     }
 
     public static String getCurrentYear() {
-        return "" + Calendar.getInstance().get(1);
+        return "" + Calendar.getInstance().get(Calendar.YEAR);
     }
 
     public static String getMonthString() {
         // Calendar.MONTH counts from zero, so one is added: January gives "1".
-        return "" + (Calendar.getInstance().get(2) + 1);
+        return "" + (Calendar.getInstance().get(Calendar.MONTH) + 1);
     }
 
     public static String getDayOfMonth() {
-        return "" + Calendar.getInstance().get(5);
+        return "" + Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
     }
 
     public static String getHourString() {
-        return "" + Calendar.getInstance().get(11);
+        return "" + Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
     }
 
     public static String getMinuteString() {
-        return "" + Calendar.getInstance().get(12);
+        return "" + Calendar.getInstance().get(Calendar.MINUTE);
     }
 
     public static String getSecondString() {
-        return "" + Calendar.getInstance().get(13);
+        return "" + Calendar.getInstance().get(Calendar.SECOND);
     }
 
     public static String getTimeString() {
         Calendar calendar = Calendar.getInstance();
         // Minutes and seconds are zero-padded, so 9:05:07 gives "9:05:07".
-        return String.format(Locale.US, "%d:%02d:%02d", calendar.get(11), calendar.get(12), calendar.get(13));
+        return String.format(Locale.US, "%d:%02d:%02d", calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE),
+                calendar.get(Calendar.SECOND));
     }
 
     @Override

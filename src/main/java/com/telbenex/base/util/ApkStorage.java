@@ -112,7 +112,7 @@ public class ApkStorage {
 			}
 
 			if (TextUtils.isEmpty(path)) {
-				path = context.getDir(hostPackageName, 0).getAbsolutePath();
+				path = context.getDir(hostPackageName, Context.MODE_PRIVATE).getAbsolutePath();
 			}
 
 			if (!TextUtils.isEmpty(path)) {

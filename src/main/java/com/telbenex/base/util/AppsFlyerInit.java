@@ -15,7 +15,7 @@ public class AppsFlyerInit {
         h.ˊʻ().ﾞʽ(debug);
         // This call runs only on API 19 and up. It gets the current process name in debug and null
         // otherwise.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             if (debug) {
                 h.ˊʻ().ˉ(AppUtils.getCurrentProcessName(mInstance));
             } else {

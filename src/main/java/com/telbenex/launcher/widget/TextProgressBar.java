@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import android.view.View;
 
 import com.cmcm.gl.widget.GLTextView;
 
@@ -33,12 +34,13 @@ public class TextProgressBar extends GLTextView {
     }
 
     private void initPaint() {
-        setLayerType(1, null);
+        setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         this.paint = new Paint();
         this.paint.setAntiAlias(true);
         this.paint.setColor(-2131824914);
-        // Unit 1 is dip, so the inset is 1.5 dp in pixels, for example 3 px at density 2.
-        this.strokeInset = TypedValue.applyDimension(1, 1.5f, getResources().getDisplayMetrics());
+        // The inset is 1.5 dp in pixels, for example 3 px at density 2.
+        this.strokeInset = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1.5f,
+                getResources().getDisplayMetrics());
     }
 
     @Override
