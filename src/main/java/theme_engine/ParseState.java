@@ -16,7 +16,6 @@ class ParseState {
 
     public ParseState(ThemeXmlParser parser, ModelNode model) {
         this.parser = parser;
-        this.currentModel = null;
         this.parentModel = null;
         this.modelName = null;
         this.action = null;

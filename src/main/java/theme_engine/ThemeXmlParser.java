@@ -154,7 +154,7 @@ public class ThemeXmlParser extends ParserDelegateBase {
     private ModelNode finishDocument(ParseState context, ParseCallback callback) {
         // A document with no model element leaves no child here. The parent is cleared so the
         // virtual root stays out of the returned tree.
-        ModelNode root = (ModelNode) context.currentModel.getChildren().get(0);
+        ModelNode root = context.currentModel.getChildren().get(0);
         root.setParent(null);
         if (callback != null) {
             callback.onDocumentEnd();
@@ -182,13 +182,11 @@ public class ThemeXmlParser extends ParserDelegateBase {
         File xmlFile = new File(filePath);
         if (xmlFile.exists()) {
             InputStream stream = null;
-            ModelNode result = null;
 
             try {
                 stream = new FileInputStream(xmlFile);
                 stream = ScriptStreamWrapper.wrap(stream, packagePath);
-                result = this.parseDocument(stream, parserCallback);
-                return result;
+                return this.parseDocument(stream, parserCallback);
             } catch (Exception ex) {
                 ex.printStackTrace();
             } finally {

@@ -132,17 +132,14 @@ public class ParticleLayer extends ConfigurableItem{
     public static final String PARTICLE_START_ROTATION_MIN = "particleStartRotationMin";
     public static final String SET_IS_TEXTURE_DOUBLE_SIDE = "setIsTextureDoubleSide";
     /**
-     * The same object the superclass holds as view, kept with its concrete type so the setters
-     * need no cast.
+     * The same object the superclass holds as view.
      */
     private final ParticleEmitter emitter;
 
     public ParticleLayer(ParticleHost host,
                          String resourcePath, int id) {
         super(host, new ParticleEmitter(resourcePath, id));
-        // The cast holds because the object read back through view is the ParticleEmitter just
-        // passed to super.
-        emitter = (ParticleEmitter) view;
+        emitter = view;
     }
 
     @Override

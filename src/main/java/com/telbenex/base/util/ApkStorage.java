@@ -85,7 +85,7 @@ public class ApkStorage {
 				if (result != null) {
 					// "mounted" is the same string as Environment.MEDIA_MOUNTED. Any other state,
 					// a null result or IllegalArgumentException leaves this false.
-					ret = "mounted".equals(((String)result));
+					ret = "mounted".equals(result);
 				}
 			} catch(IllegalArgumentException e) {
 			}

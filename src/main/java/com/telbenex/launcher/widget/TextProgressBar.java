@@ -52,7 +52,7 @@ public class TextProgressBar extends GLTextView {
         // Clip horizontally to the current progress fraction before drawing the rounded bar
         canvas.clipRect(this.progressRect.left, this.progressRect.top, this.progressRect.right * this.progress, this.progressRect.bottom);
         // The corner radius is half the measured height, not half of the inset rect.
-        canvas.drawRoundRect(this.progressRect, ((float) h) / 2.0f, ((float) h) / 2.0f, this.paint);
+        canvas.drawRoundRect(this.progressRect, h / 2.0f, h / 2.0f, this.paint);
         canvas.restoreToCount(save);
     }
 
@@ -63,14 +63,14 @@ public class TextProgressBar extends GLTextView {
         this.progressRect = new RectF();
         this.progressRect.left = this.strokeInset;
         this.progressRect.top = this.strokeInset;
-        this.progressRect.right = ((float) w) - this.strokeInset;
-        this.progressRect.bottom = ((float) h) - this.strokeInset;
+        this.progressRect.right = w - this.strokeInset;
+        this.progressRect.bottom = h - this.strokeInset;
     }
 
     public void setProgress(int progress) {
         // For example, 30 of max 100 gives 0.3. The value is not clamped, so values above max
         // widen the clip.
-        this.progress = ((float) progress) / ((float) this.max);
+        this.progress = ((float) progress) / this.max;
         invalidate();
     }
 }
