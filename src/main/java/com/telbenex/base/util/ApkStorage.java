@@ -35,9 +35,9 @@ public class ApkStorage {
 	public static String getPrimaryStoragePath(Context context) {
 		String path = null;
 		if (getSdkVersion() >= android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
-			StorageManager mStorageManager = (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
+			StorageManager storageManager = (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
 			Object result = ReflectUtils.invokeMethod("getVolumePaths",
-					mStorageManager, String[].class, null, null);
+					storageManager, String[].class, null, null);
 			if (result != null) {
 				String[] mountPoints = (String[])result;
 				if (mountPoints != null && mountPoints.length >= 1) {
@@ -77,10 +77,10 @@ public class ApkStorage {
 
 		boolean ret = false;
 		if (getSdkVersion() >= android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
-			StorageManager mStorageManager =
+			StorageManager storageManager =
 					(StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
 			try {
-				Object result = ReflectUtils.invokeMethod("getVolumeState", mStorageManager,
+				Object result = ReflectUtils.invokeMethod("getVolumeState", storageManager,
 						String.class, new Class[]{String.class}, new Object[]{path});
 				if (result != null) {
 					// "mounted" is the same string as Environment.MEDIA_MOUNTED. Any other state,
@@ -141,9 +141,9 @@ public class ApkStorage {
 	public static String getSecondaryStoragePath(Context context) {
 		String path = null;
 		if (getSdkVersion() >= android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
-			StorageManager mStorageManager = (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
+			StorageManager storageManager = (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
 			Object result = ReflectUtils.invokeMethod("getVolumePaths",
-					mStorageManager, String[].class, null, null);
+					storageManager, String[].class, null, null);
 			if (result != null) {
 				String[] mountPoints = (String[])result;
 				if (mountPoints != null && mountPoints.length >= 2) {
